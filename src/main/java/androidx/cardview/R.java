@@ -1,0 +1,124 @@
+package androidx.cardview;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class attr {
+        private attr() {
+        }
+
+        public static final int cardBackgroundColor = 2130903175;
+        public static final int cardCornerRadius = 2130903176;
+        public static final int cardElevation = 2130903177;
+        public static final int cardMaxElevation = 2130903179;
+        public static final int cardPreventCornerOverlap = 2130903180;
+        public static final int cardUseCompatPadding = 2130903181;
+        public static final int cardViewStyle = 2130903182;
+        public static final int contentPadding = 2130903319;
+        public static final int contentPaddingBottom = 2130903320;
+        public static final int contentPaddingLeft = 2130903322;
+        public static final int contentPaddingRight = 2130903323;
+        public static final int contentPaddingTop = 2130903325;
+    }
+    public static final class color {
+        private color() {
+        }
+
+        public static final int cardview_dark_background = 2131034160;
+        public static final int cardview_light_background = 2131034161;
+        public static final int cardview_shadow_end_color = 2131034162;
+        public static final int cardview_shadow_start_color = 2131034163;
+    }
+    public static final class dimen {
+        private dimen() {
+        }
+
+        public static final int cardview_compat_inset_shadow = 2131099735;
+        public static final int cardview_default_elevation = 2131099736;
+        public static final int cardview_default_radius = 2131099737;
+    }
+    public static final class style {
+        private style() {
+        }
+
+        public static final int Base_CardView = 2131755025;
+        public static final int CardView = 2131755281;
+        public static final int CardView_Dark = 2131755282;
+        public static final int CardView_Light = 2131755283;
+    }
+    public static final class styleable {
+        private styleable() {
+        }
+
+        /**
+         * @attr name android:minHeight
+         */
+        public static final int CardView_android_minHeight = 1;
+        /**
+         * @attr name android:minWidth
+         */
+        public static final int CardView_android_minWidth = 0;
+        public static final int CardView_cardBackgroundColor = 2;
+        public static final int CardView_cardCornerRadius = 3;
+        public static final int CardView_cardElevation = 4;
+        public static final int CardView_cardMaxElevation = 5;
+        public static final int CardView_cardPreventCornerOverlap = 6;
+        public static final int CardView_cardUseCompatPadding = 7;
+        public static final int CardView_contentPadding = 8;
+        public static final int CardView_contentPaddingBottom = 9;
+        public static final int CardView_contentPaddingLeft = 10;
+        public static final int CardView_contentPaddingRight = 11;
+        public static final int CardView_contentPaddingTop = 12;
+        /**
+         * Attributes that can be used with a CardView.
+         * <p>Includes the following attributes:</p>
+         * <table>
+         * <colgroup align="left" />
+         * <colgroup align="left" />
+         * <tr><th>Attribute</th><th>Description</th></tr>
+         * <tr><td><code>{@link #CardView_android_minHeight android:minHeight}</code></td><td></td></tr>
+         * <tr><td><code>{@link #CardView_android_minWidth android:minWidth}</code></td><td></td></tr>
+         * <tr><td><code>{@link #CardView_cardBackgroundColor cardBackgroundColor}</code></td><td></td></tr>
+         * <tr><td><code>{@link #CardView_cardCornerRadius cardCornerRadius}</code></td><td></td></tr>
+         * <tr><td><code>{@link #CardView_cardElevation cardElevation}</code></td><td></td></tr>
+         * <tr><td><code>{@link #CardView_cardMaxElevation cardMaxElevation}</code></td><td></td></tr>
+         * <tr><td><code>{@link #CardView_cardPreventCornerOverlap cardPreventCornerOverlap}</code></td><td></td></tr>
+         * <tr><td><code>{@link #CardView_cardUseCompatPadding cardUseCompatPadding}</code></td><td></td></tr>
+         * <tr><td><code>{@link #CardView_contentPadding contentPadding}</code></td><td></td></tr>
+         * <tr><td><code>{@link #CardView_contentPaddingBottom contentPaddingBottom}</code></td><td></td></tr>
+         * <tr><td><code>{@link #CardView_contentPaddingLeft contentPaddingLeft}</code></td><td></td></tr>
+         * <tr><td><code>{@link #CardView_contentPaddingRight contentPaddingRight}</code></td><td></td></tr>
+         * <tr><td><code>{@link #CardView_contentPaddingTop contentPaddingTop}</code></td><td></td></tr>
+         * </table>
+         *
+         * @see #CardView_android_minHeight
+         * @see #CardView_android_minWidth
+         * @see #CardView_cardBackgroundColor
+         * @see #CardView_cardCornerRadius
+         * @see #CardView_cardElevation
+         * @see #CardView_cardMaxElevation
+         * @see #CardView_cardPreventCornerOverlap
+         * @see #CardView_cardUseCompatPadding
+         * @see #CardView_contentPadding
+         * @see #CardView_contentPaddingBottom
+         * @see #CardView_contentPaddingLeft
+         * @see #CardView_contentPaddingRight
+         * @see #CardView_contentPaddingTop
+         */
+        public static final int[] CardView = new int[] {
+                16843071,
+                16843072,
+                2130903175,
+                2130903176,
+                2130903177,
+                2130903179,
+                2130903180,
+                2130903181,
+                2130903319,
+                2130903320,
+                2130903322,
+                2130903323,
+                2130903325 };
+    }
+}

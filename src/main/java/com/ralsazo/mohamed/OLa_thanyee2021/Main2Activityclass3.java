@@ -1106,6 +1106,8 @@ public class Main2Activityclass3  extends AppCompatActivity
             }
 
         }
+        // The result line's total is the number of questions the set has.
+        some.settotal(list_Question.size());
 
 // net work
         if (isNetworkConnected()) {

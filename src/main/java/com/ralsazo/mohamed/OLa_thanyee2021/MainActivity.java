@@ -13,7 +13,14 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_main);
+        setContentView(layout());
+    }
+
+    /**
+     * The layout with this list's set buttons.
+     */
+    protected int layout() {
+        return R.layout.activity_main;
     }
 
     /**
@@ -21,7 +28,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public void openSet(View view) {
         some.setSome(Integer.parseInt((String) view.getTag()));
-        Intent intent = new Intent(MainActivity.this, Main2Activityclass3.class);
+        Intent intent = new Intent(this, Main2Activityclass3.class);
         startActivity(intent);
     }
 }

@@ -65,7 +65,7 @@ public class DrawerTest {
     }
 
     @Test
-    public void facebookOpensTheAppLinkWhenAnAppHandlesIt() throws Exception {
+    public void facebookOpensTheAppLinkWhenAnAppHandlesIt() {
         install("fb");
         install("https");
         assertEquals("fb", select(R.id.facebook).getData().getScheme());
@@ -73,7 +73,7 @@ public class DrawerTest {
     }
 
     @Test
-    public void facebookFallsBackToTheWebPage() throws Exception {
+    public void facebookFallsBackToTheWebPage() {
         install("https");
         assertEquals("https", select(R.id.facebook).getData().getScheme());
     }

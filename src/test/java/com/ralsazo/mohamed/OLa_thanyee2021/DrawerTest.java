@@ -78,13 +78,19 @@ public class DrawerTest {
         assertEquals("https", select(R.id.facebook).getData().getScheme());
     }
 
+    /** Selects the item, which must start a chooser of a send of the given type; returns that send. */
+    private Intent sentThroughChooser(int item, String type) {
+        Intent chooser = select(item);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(type, send.getType());
+        return send;
+    }
+
     @Test
     public void emailOffersAMailChooser() {
-        Intent chooser = select(R.id.email);
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, mail.getAction());
-        assertEquals("message/rfc822", mail.getType());
+        Intent mail = sentThroughChooser(R.id.email, "message/rfc822");
         assertArrayEquals(new String[] {"support@quiz.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertTrue(mail.hasExtra(Intent.EXTRA_SUBJECT) && mail.hasExtra(Intent.EXTRA_TEXT));
     }
@@ -98,11 +104,7 @@ public class DrawerTest {
 
     @Test
     public void shareOffersATextChooser() {
-        Intent chooser = select(R.id.share);
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals("text/plain", share.getType());
+        Intent share = sentThroughChooser(R.id.share, "text/plain");
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("https://"));
     }
 

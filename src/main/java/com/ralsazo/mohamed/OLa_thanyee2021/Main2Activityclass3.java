@@ -174,12 +174,11 @@ public class Main2Activityclass3  extends AppCompatActivity
         // and the other list still fills. A missing answer file then fails when the first question
         // is shown.
         if (some.getSome() == 1) {
-            try {
-                // Read one line per entry. Every line counts, including empty ones, so a blank
-                // line becomes a question or an answer entry of its own.
-                InputStream inputStream = getAssets().open("hostry_a_1.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            // Read one line per entry. Every line counts, including empty ones, so a blank
+            // line becomes a question or an answer entry of its own.
+            try (InputStream inputStream = getAssets().open("hostry_a_1.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Answer.add(line);
@@ -187,10 +186,9 @@ public class Main2Activityclass3  extends AppCompatActivity
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            try {
-                InputStream inputStream = getAssets().open("hostry_q_1.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("hostry_q_1.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Question.add(line);
@@ -228,10 +226,9 @@ public class Main2Activityclass3  extends AppCompatActivity
             })
                     .show();
 
-            try {
-                InputStream inputStream = getAssets().open("ahyaa_a_1.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("ahyaa_a_1.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Answer.add(line);
@@ -239,10 +236,9 @@ public class Main2Activityclass3  extends AppCompatActivity
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            try {
-                InputStream inputStream = getAssets().open("ahyaa_q_1.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("ahyaa_q_1.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Question.add(line);
@@ -254,10 +250,9 @@ public class Main2Activityclass3  extends AppCompatActivity
         } else if (some.getSome() == 3) {
             // Ids without the resume dialog, like this one, always start from an empty list_Show,
             // and cont() saves nothing for them.
-            try {
-                InputStream inputStream = getAssets().open("test_a_1.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("test_a_1.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Answer.add(line);
@@ -265,10 +260,9 @@ public class Main2Activityclass3  extends AppCompatActivity
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            try {
-                InputStream inputStream = getAssets().open("test_q_1.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("test_q_1.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Question.add(line);
@@ -278,10 +272,9 @@ public class Main2Activityclass3  extends AppCompatActivity
             }
 
         } else if (some.getSome() == 4) {
-            try {
-                InputStream inputStream = getAssets().open("phazea_a_1.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("phazea_a_1.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Answer.add(line);
@@ -289,10 +282,9 @@ public class Main2Activityclass3  extends AppCompatActivity
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            try {
-                InputStream inputStream = getAssets().open("phazea_q_1.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("phazea_q_1.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Question.add(line);
@@ -302,10 +294,9 @@ public class Main2Activityclass3  extends AppCompatActivity
             }
 
         } else if (some.getSome() == 5) {
-            try {
-                InputStream inputStream = getAssets().open("kemea_a_1.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("kemea_a_1.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Answer.add(line);
@@ -313,10 +304,9 @@ public class Main2Activityclass3  extends AppCompatActivity
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            try {
-                InputStream inputStream = getAssets().open("kemea_q_1.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("kemea_q_1.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Question.add(line);
@@ -349,10 +339,9 @@ public class Main2Activityclass3  extends AppCompatActivity
             })
                     .show();
 
-            try {
-                InputStream inputStream = getAssets().open("geo_a_1.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("geo_a_1.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Answer.add(line);
@@ -360,10 +349,9 @@ public class Main2Activityclass3  extends AppCompatActivity
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            try {
-                InputStream inputStream = getAssets().open("geo_q_1.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("geo_q_1.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Question.add(line);
@@ -396,10 +384,9 @@ public class Main2Activityclass3  extends AppCompatActivity
                 }
             })
                     .show();
-            try {
-                InputStream inputStream = getAssets().open("falsafa_a_1.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("falsafa_a_1.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Answer.add(line);
@@ -407,10 +394,9 @@ public class Main2Activityclass3  extends AppCompatActivity
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            try {
-                InputStream inputStream = getAssets().open("falsafa_q_1.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("falsafa_q_1.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Question.add(line);
@@ -422,10 +408,9 @@ public class Main2Activityclass3  extends AppCompatActivity
         } else if (some.getSome() == 8) {
 
 
-            try {
-                InputStream inputStream = getAssets().open("ahyaa_a_2.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("ahyaa_a_2.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Answer.add(line);
@@ -433,10 +418,9 @@ public class Main2Activityclass3  extends AppCompatActivity
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            try {
-                InputStream inputStream = getAssets().open("ahyaa_q_2.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("ahyaa_q_2.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Question.add(line);
@@ -467,10 +451,9 @@ public class Main2Activityclass3  extends AppCompatActivity
                 }
             })
                     .show();
-            try {
-                InputStream inputStream = getAssets().open("hostry_a_2.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("hostry_a_2.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Answer.add(line);
@@ -478,10 +461,9 @@ public class Main2Activityclass3  extends AppCompatActivity
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            try {
-                InputStream inputStream = getAssets().open("hostry_q_2.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("hostry_q_2.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Question.add(line);
@@ -491,10 +473,9 @@ public class Main2Activityclass3  extends AppCompatActivity
             }
 
         } else if (some.getSome() == 10) {
-            try {
-                InputStream inputStream = getAssets().open("geo_a_2.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("geo_a_2.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Answer.add(line);
@@ -502,10 +483,9 @@ public class Main2Activityclass3  extends AppCompatActivity
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            try {
-                InputStream inputStream = getAssets().open("geo_q_2.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("geo_q_2.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Question.add(line);
@@ -515,10 +495,9 @@ public class Main2Activityclass3  extends AppCompatActivity
             }
 
         } else if (some.getSome() == 11) {
-            try {
-                InputStream inputStream = getAssets().open("bank_ahyaa_a_1.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("bank_ahyaa_a_1.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Answer.add(line);
@@ -526,10 +505,9 @@ public class Main2Activityclass3  extends AppCompatActivity
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            try {
-                InputStream inputStream = getAssets().open("bank_ahyaa_q_1.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("bank_ahyaa_q_1.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Question.add(line);
@@ -539,10 +517,9 @@ public class Main2Activityclass3  extends AppCompatActivity
             }
 
         } else if (some.getSome() == 12) {
-            try {
-                InputStream inputStream = getAssets().open("bank_history_a_1.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("bank_history_a_1.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Answer.add(line);
@@ -550,10 +527,9 @@ public class Main2Activityclass3  extends AppCompatActivity
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            try {
-                InputStream inputStream = getAssets().open("bank_history_q_1.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("bank_history_q_1.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Question.add(line);
@@ -563,10 +539,9 @@ public class Main2Activityclass3  extends AppCompatActivity
             }
 
         } else if (some.getSome() == 13) {
-            try {
-                InputStream inputStream = getAssets().open("bank_kemea_a_1.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("bank_kemea_a_1.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Answer.add(line);
@@ -574,10 +549,9 @@ public class Main2Activityclass3  extends AppCompatActivity
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            try {
-                InputStream inputStream = getAssets().open("bank_kemea_q_1.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("bank_kemea_q_1.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Question.add(line);
@@ -609,10 +583,9 @@ public class Main2Activityclass3  extends AppCompatActivity
                 }
             })
                     .show();
-            try {
-                InputStream inputStream = getAssets().open("bank_kemea_a_2.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("bank_kemea_a_2.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Answer.add(line);
@@ -620,10 +593,9 @@ public class Main2Activityclass3  extends AppCompatActivity
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            try {
-                InputStream inputStream = getAssets().open("bank_kemea_q_2.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("bank_kemea_q_2.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Question.add(line);
@@ -656,10 +628,9 @@ public class Main2Activityclass3  extends AppCompatActivity
                 }
             })
                     .show();
-            try {
-                InputStream inputStream = getAssets().open("bank_geografi_a_1.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("bank_geografi_a_1.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Answer.add(line);
@@ -667,10 +638,9 @@ public class Main2Activityclass3  extends AppCompatActivity
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            try {
-                InputStream inputStream = getAssets().open("bank_geografi_q_1.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("bank_geografi_q_1.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Question.add(line);
@@ -680,10 +650,9 @@ public class Main2Activityclass3  extends AppCompatActivity
             }
 
         } else if (some.getSome() == 16) {
-            try {
-                InputStream inputStream = getAssets().open("bank_kemea_a_3.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("bank_kemea_a_3.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Answer.add(line);
@@ -691,10 +660,9 @@ public class Main2Activityclass3  extends AppCompatActivity
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            try {
-                InputStream inputStream = getAssets().open("bank_kemea_q_3.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("bank_kemea_q_3.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Question.add(line);
@@ -726,10 +694,9 @@ public class Main2Activityclass3  extends AppCompatActivity
                 }
             })
                     .show();
-            try {
-                InputStream inputStream = getAssets().open("hostry_a_3.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("hostry_a_3.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Answer.add(line);
@@ -737,10 +704,9 @@ public class Main2Activityclass3  extends AppCompatActivity
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            try {
-                InputStream inputStream = getAssets().open("hostry_q_3.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("hostry_q_3.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Question.add(line);
@@ -772,10 +738,9 @@ public class Main2Activityclass3  extends AppCompatActivity
                 }
             })
                     .show();
-            try {
-                InputStream inputStream = getAssets().open("geo_a_3.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("geo_a_3.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Answer.add(line);
@@ -783,10 +748,9 @@ public class Main2Activityclass3  extends AppCompatActivity
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            try {
-                InputStream inputStream = getAssets().open("geo_q_3.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("geo_q_3.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Question.add(line);
@@ -818,10 +782,9 @@ public class Main2Activityclass3  extends AppCompatActivity
                 }
             })
                     .show();
-            try {
-                InputStream inputStream = getAssets().open("bank_ahyaa_a_2.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("bank_ahyaa_a_2.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Answer.add(line);
@@ -829,10 +792,9 @@ public class Main2Activityclass3  extends AppCompatActivity
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            try {
-                InputStream inputStream = getAssets().open("bank_ahyaa_q_2.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("bank_ahyaa_q_2.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Question.add(line);
@@ -864,10 +826,9 @@ public class Main2Activityclass3  extends AppCompatActivity
                 }
             })
                     .show();
-            try {
-                InputStream inputStream = getAssets().open("english_a_1.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("english_a_1.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Answer.add(line);
@@ -875,10 +836,9 @@ public class Main2Activityclass3  extends AppCompatActivity
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            try {
-                InputStream inputStream = getAssets().open("english_q_1.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("english_q_1.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Question.add(line);
@@ -909,10 +869,9 @@ public class Main2Activityclass3  extends AppCompatActivity
                 }
             })
                     .show();
-            try {
-                InputStream inputStream = getAssets().open("T_2_ahyaa_a_1.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("T_2_ahyaa_a_1.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Answer.add(line);
@@ -920,10 +879,9 @@ public class Main2Activityclass3  extends AppCompatActivity
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            try {
-                InputStream inputStream = getAssets().open("T_2_ahyaa_q_1.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("T_2_ahyaa_q_1.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Question.add(line);
@@ -936,10 +894,9 @@ public class Main2Activityclass3  extends AppCompatActivity
         } else if (some.getSome() == 102) {
 
 
-            try {
-                InputStream inputStream = getAssets().open("T_2_hostry_a_1.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("T_2_hostry_a_1.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Answer.add(line);
@@ -947,10 +904,9 @@ public class Main2Activityclass3  extends AppCompatActivity
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            try {
-                InputStream inputStream = getAssets().open("T_2_hostry_q_1.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("T_2_hostry_q_1.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Question.add(line);
@@ -961,10 +917,9 @@ public class Main2Activityclass3  extends AppCompatActivity
 
         } else if (some.getSome() == 103) {
 
-            try {
-                InputStream inputStream = getAssets().open("T_2_geo_a_1.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("T_2_geo_a_1.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Answer.add(line);
@@ -972,10 +927,9 @@ public class Main2Activityclass3  extends AppCompatActivity
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            try {
-                InputStream inputStream = getAssets().open("T_2_geo_q_1.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("T_2_geo_q_1.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Question.add(line);
@@ -985,10 +939,9 @@ public class Main2Activityclass3  extends AppCompatActivity
             }
 
         } else if (some.getSome() == 104) {
-            try {
-                InputStream inputStream = getAssets().open("T_2_bank_kemea_a_1.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("T_2_bank_kemea_a_1.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Answer.add(line);
@@ -996,10 +949,9 @@ public class Main2Activityclass3  extends AppCompatActivity
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            try {
-                InputStream inputStream = getAssets().open("T_2_bank_kemea_q_1.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("T_2_bank_kemea_q_1.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Question.add(line);
@@ -1010,10 +962,9 @@ public class Main2Activityclass3  extends AppCompatActivity
 
         } else if (some.getSome() == 105) {
 
-            try {
-                InputStream inputStream = getAssets().open("T_2_falsafa_a_1.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("T_2_falsafa_a_1.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Answer.add(line);
@@ -1021,10 +972,9 @@ public class Main2Activityclass3  extends AppCompatActivity
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            try {
-                InputStream inputStream = getAssets().open("T_2_falsafa_q_1.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("T_2_falsafa_q_1.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Question.add(line);
@@ -1035,10 +985,9 @@ public class Main2Activityclass3  extends AppCompatActivity
 
         } else if (some.getSome() == 300) {
 
-            try {
-                InputStream inputStream = getAssets().open("phazea_a_T2_1.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("phazea_a_T2_1.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Answer.add(line);
@@ -1046,10 +995,9 @@ public class Main2Activityclass3  extends AppCompatActivity
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            try {
-                InputStream inputStream = getAssets().open("phazea_q_T2_1.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("phazea_q_T2_1.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Question.add(line);
@@ -1082,10 +1030,9 @@ public class Main2Activityclass3  extends AppCompatActivity
                 }
             })
                     .show();
-            try {
-                InputStream inputStream = getAssets().open("english_a_T2_1.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("english_a_T2_1.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Answer.add(line);
@@ -1093,10 +1040,9 @@ public class Main2Activityclass3  extends AppCompatActivity
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            try {
-                InputStream inputStream = getAssets().open("english_q_T2_1.txt");
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            try (InputStream inputStream = getAssets().open("english_q_T2_1.txt");
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     list_Question.add(line);

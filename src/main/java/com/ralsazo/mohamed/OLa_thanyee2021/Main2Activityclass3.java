@@ -201,7 +201,8 @@ public class Main2Activityclass3  extends AppCompatActivity
 
             // Ids with this dialog keep their progress between visits. show() does not wait for a
             // choice: the assets below load and the first question is shown at once. Pressing the
-            // positive button later replaces list_Show and the counters with the saved values.
+            // positive button later replaces list_Show and the counters with the saved values,
+            // then picks the question on screen afresh from the questions not yet answered.
             new AlertDialog.Builder(this)
                     .setIcon(android.R.drawable.ic_dialog_alert)
                     .setTitle("استكمال الامتحان")
@@ -213,8 +214,10 @@ public class Main2Activityclass3  extends AppCompatActivity
                             // Restores from prefs set 1, the set saveData1 writes for id 2.
                             loadData1();
                             // Refreshes the result line with the restored correct count and the
-                            // restored answered total.
+                            // restored answered total, then replaces the question shown before the
+                            // restore, which the restored list does not count.
                             txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                            show_Text();
 
                         }
                     }).setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -328,6 +331,7 @@ public class Main2Activityclass3  extends AppCompatActivity
                             // Pairs with saveData2, which cont() calls for id 6.
                             loadData2();
                             txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                            show_Text();
                         }
                     }).setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
                 @Override
@@ -373,6 +377,7 @@ public class Main2Activityclass3  extends AppCompatActivity
                             // Pairs with saveData13, which cont() calls for id 7.
                             loadData13();
                             txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                            show_Text();
 
                         }
                     }).setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -441,6 +446,7 @@ public class Main2Activityclass3  extends AppCompatActivity
                             // Pairs with saveData5, which cont() calls for id 9.
                             loadData5();
                             txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                            show_Text();
                         }
                     }).setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
                 @Override
@@ -572,6 +578,7 @@ public class Main2Activityclass3  extends AppCompatActivity
                             // Pairs with saveData3, which cont() calls for id 14.
                             loadData3();
                             txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                            show_Text();
 
                         }
                     }).setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -617,6 +624,7 @@ public class Main2Activityclass3  extends AppCompatActivity
                             // Pairs with saveData4, which cont() calls for id 15.
                             loadData4();
                             txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                            show_Text();
 
                         }
                     }).setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -683,6 +691,7 @@ public class Main2Activityclass3  extends AppCompatActivity
                             // Pairs with saveData10, which cont() calls for id 17.
                             loadData10();
                             txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                            show_Text();
 
                         }
                     }).setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -727,6 +736,7 @@ public class Main2Activityclass3  extends AppCompatActivity
                             // Pairs with saveData11, which cont() calls for id 18.
                             loadData11();
                             txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                            show_Text();
 
                         }
                     }).setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -771,6 +781,7 @@ public class Main2Activityclass3  extends AppCompatActivity
                             // Pairs with saveData12, which cont() calls for id 19.
                             loadData12();
                             txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                            show_Text();
 
                         }
                     }).setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -815,6 +826,7 @@ public class Main2Activityclass3  extends AppCompatActivity
                             // Pairs with saveData14, which cont() calls for id 20.
                             loadData14();
                             txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                            show_Text();
 
                         }
                     }).setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -858,6 +870,7 @@ public class Main2Activityclass3  extends AppCompatActivity
                             // Pairs with saveData15, which cont() calls for id 101.
                             loadData15();
                             txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                            show_Text();
 
                         }
                     }).setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -1019,6 +1032,7 @@ public class Main2Activityclass3  extends AppCompatActivity
                             // Pairs with saveData16, which cont() calls for id 301.
                             loadData16();
                             txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                            show_Text();
 
                         }
                     }).setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {

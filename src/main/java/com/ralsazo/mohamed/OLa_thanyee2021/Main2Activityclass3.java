@@ -123,17 +123,17 @@ public class Main2Activityclass3  extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2_activityclass3);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         // Brings the toolbar icon in line with the drawer's current open or closed state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         AdView adView, adView1;
@@ -1238,7 +1238,7 @@ public class Main2Activityclass3  extends AppCompatActivity
                 count_go_timer--;
                 // Redrawn on each tick from show_anser, so the value set during the click is what
                 // shows.
-                txt_Question.setText(String.valueOf("الاجابة الصحيحة  \n\n" + show_anser + "\n"));
+                txt_Question.setText("الاجابة الصحيحة  \n\n" + show_anser + "\n");
 
             }
 
@@ -1671,7 +1671,7 @@ public class Main2Activityclass3  extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back closes an open drawer first. Only with the drawer closed does back leave the
         // screen.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -1747,7 +1747,7 @@ public class Main2Activityclass3  extends AppCompatActivity
         }
 
         // Every item closes the drawer, including the ones that also finish the activity.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -26,8 +26,8 @@ private AdView mAdView,mAdView1;
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView1.loadAd(adRequest1);
-        class1 =(Button)findViewById(R.id.class1);
-        class2 =(Button)findViewById(R.id.class2);
+        class1 = findViewById(R.id.class1);
+        class2 = findViewById(R.id.class2);
         class1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -223,8 +223,6 @@ public class Main2Activityclass3  extends AppCompatActivity
                     }).setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    ArrayList<String> l1 = new ArrayList<>();
-                    l1.clear();
                 }
             })
                     .show();
@@ -336,9 +334,6 @@ public class Main2Activityclass3  extends AppCompatActivity
                     }).setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    ArrayList<String> l1 = new ArrayList<>();
-                    l1.clear();
-
                 }
             })
                     .show();
@@ -383,9 +378,6 @@ public class Main2Activityclass3  extends AppCompatActivity
                     }).setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    ArrayList<String> l1 = new ArrayList<>();
-                    l1.clear();
-
                 }
             })
                     .show();
@@ -451,9 +443,6 @@ public class Main2Activityclass3  extends AppCompatActivity
                     }).setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    ArrayList<String> l1 = new ArrayList<>();
-                    l1.clear();
-
                 }
             })
                     .show();
@@ -584,9 +573,6 @@ public class Main2Activityclass3  extends AppCompatActivity
                     }).setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    ArrayList<String> l1 = new ArrayList<>();
-                    l1.clear();
-
                 }
             })
                     .show();
@@ -630,9 +616,6 @@ public class Main2Activityclass3  extends AppCompatActivity
                     }).setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    ArrayList<String> l1 = new ArrayList<>();
-                    l1.clear();
-
                 }
             })
                     .show();
@@ -697,9 +680,6 @@ public class Main2Activityclass3  extends AppCompatActivity
                     }).setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    ArrayList<String> l1 = new ArrayList<>();
-                    l1.clear();
-
                 }
             })
                     .show();
@@ -742,9 +722,6 @@ public class Main2Activityclass3  extends AppCompatActivity
                     }).setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    ArrayList<String> l1 = new ArrayList<>();
-                    l1.clear();
-
                 }
             })
                     .show();
@@ -787,9 +764,6 @@ public class Main2Activityclass3  extends AppCompatActivity
                     }).setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    ArrayList<String> l1 = new ArrayList<>();
-                    l1.clear();
-
                 }
             })
                     .show();
@@ -832,9 +806,6 @@ public class Main2Activityclass3  extends AppCompatActivity
                     }).setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    ArrayList<String> l1 = new ArrayList<>();
-                    l1.clear();
-
                 }
             })
                     .show();
@@ -876,9 +847,6 @@ public class Main2Activityclass3  extends AppCompatActivity
                     }).setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    ArrayList<String> l1 = new ArrayList<>();
-                    l1.clear();
-
                 }
             })
                     .show();
@@ -1038,9 +1006,6 @@ public class Main2Activityclass3  extends AppCompatActivity
                     }).setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    ArrayList<String> l1 = new ArrayList<>();
-                    l1.clear();
-
                 }
             })
                     .show();

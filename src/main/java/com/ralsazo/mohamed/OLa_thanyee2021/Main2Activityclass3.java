@@ -1061,7 +1061,7 @@ public class Main2Activityclass3  extends AppCompatActivity
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error.
 
-                        Log.d("AdMOb", loadAdError.getMessage());
+                        Log.d(TAG, loadAdError.getMessage());
                         // While this is null, showRewaredAd skips the ad until a later load
                         // succeeds.
                         mRewardedAd = null;
@@ -1070,26 +1070,26 @@ public class Main2Activityclass3  extends AppCompatActivity
                     @Override
                     public void onAdLoaded(RewardedAd rewardedAd) {
                         mRewardedAd = rewardedAd;
-                        Log.d("AdMOb", "Ad is loaded.");
+                        Log.d(TAG, "Ad is loaded.");
 
                         mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdShowedFullScreenContent() {
                                 // Called when ad is shown.
-                                Log.d("AdMOb", "Ad was shown.");
+                                Log.d(TAG, "Ad was shown.");
                             }
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when ad fails to show.
-                                Log.d("AdMOb", "Ad failed to show.");
+                                Log.d(TAG, "Ad failed to show.");
                             }
 
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 // Called when ad is dismissed.
                                 // Set the ad reference to null so you don't show the ad a second time.
-                                Log.d("AdMOb", "Ad was dismissed.");
+                                Log.d(TAG, "Ad was dismissed.");
                                 mRewardedAd = null;
                                 loadAdRewardedAd();
                             }
@@ -2285,13 +2285,13 @@ public class Main2Activityclass3  extends AppCompatActivity
             mRewardedAd.show(this, new OnUserEarnedRewardListener() {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
-                    Log.d("AdMOb", "The user earned the reward.");
+                    Log.d(TAG, "The user earned the reward.");
                     rewardItem.getAmount();
                     rewardItem.getType();
                 }
             });
         } else {
-            Log.d("AdMOb", "The rewarded ad wasn't ready yet.");
+            Log.d(TAG, "The rewarded ad wasn't ready yet.");
         }
     }
 }

@@ -84,7 +84,7 @@ public class Main2Activityclass3  extends AppCompatActivity
     /**
      * Count of correct answers in this exam. It is saved and restored together with list_Show.
      */
-    int number_Random;
+    int number_Correct;
     /**
      * Answer clicks since the last interstitial was shown. It is saved with the progress, so the
      * rhythm continues after a resume.
@@ -216,7 +216,7 @@ public class Main2Activityclass3  extends AppCompatActivity
                             // Refreshes the result line with the restored correct count and the
                             // restored answered total, then replaces the question shown before the
                             // restore, which the restored list does not count.
-                            txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                            txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                             show_Text();
 
                         }
@@ -328,7 +328,7 @@ public class Main2Activityclass3  extends AppCompatActivity
                         public void onClick(DialogInterface dialog, int which) {
                             // Pairs with saveData2, which cont() calls for id 6.
                             loadData2();
-                            txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                            txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                             show_Text();
                         }
                     }).setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -371,7 +371,7 @@ public class Main2Activityclass3  extends AppCompatActivity
 
                             // Pairs with saveData13, which cont() calls for id 7.
                             loadData13();
-                            txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                            txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                             show_Text();
 
                         }
@@ -437,7 +437,7 @@ public class Main2Activityclass3  extends AppCompatActivity
                         public void onClick(DialogInterface dialog, int which) {
                             // Pairs with saveData5, which cont() calls for id 9.
                             loadData5();
-                            txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                            txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                             show_Text();
                         }
                     }).setNegativeButton("لا ( بدأ الامتحان من جديد )", new DialogInterface.OnClickListener() {
@@ -566,7 +566,7 @@ public class Main2Activityclass3  extends AppCompatActivity
                         public void onClick(DialogInterface dialog, int which) {
                             // Pairs with saveData3, which cont() calls for id 14.
                             loadData3();
-                            txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                            txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                             show_Text();
 
                         }
@@ -609,7 +609,7 @@ public class Main2Activityclass3  extends AppCompatActivity
 
                             // Pairs with saveData4, which cont() calls for id 15.
                             loadData4();
-                            txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                            txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                             show_Text();
 
                         }
@@ -673,7 +673,7 @@ public class Main2Activityclass3  extends AppCompatActivity
                         public void onClick(DialogInterface dialog, int which) {
                             // Pairs with saveData10, which cont() calls for id 17.
                             loadData10();
-                            txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                            txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                             show_Text();
 
                         }
@@ -715,7 +715,7 @@ public class Main2Activityclass3  extends AppCompatActivity
                         public void onClick(DialogInterface dialog, int which) {
                             // Pairs with saveData11, which cont() calls for id 18.
                             loadData11();
-                            txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                            txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                             show_Text();
 
                         }
@@ -757,7 +757,7 @@ public class Main2Activityclass3  extends AppCompatActivity
                         public void onClick(DialogInterface dialog, int which) {
                             // Pairs with saveData12, which cont() calls for id 19.
                             loadData12();
-                            txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                            txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                             show_Text();
 
                         }
@@ -799,7 +799,7 @@ public class Main2Activityclass3  extends AppCompatActivity
                         public void onClick(DialogInterface dialog, int which) {
                             // Pairs with saveData14, which cont() calls for id 20.
                             loadData14();
-                            txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                            txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                             show_Text();
 
                         }
@@ -840,7 +840,7 @@ public class Main2Activityclass3  extends AppCompatActivity
                         public void onClick(DialogInterface dialog, int which) {
                             // Pairs with saveData15, which cont() calls for id 101.
                             loadData15();
-                            txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                            txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                             show_Text();
 
                         }
@@ -999,7 +999,7 @@ public class Main2Activityclass3  extends AppCompatActivity
                         public void onClick(DialogInterface dialog, int which) {
                             // Pairs with saveData16, which cont() calls for id 301.
                             loadData16();
-                            txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                            txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                             show_Text();
 
                         }
@@ -1142,7 +1142,7 @@ public class Main2Activityclass3  extends AppCompatActivity
 
     /**
      * Saves progress for the resumable ids, then shows the correct answer for 4.5 seconds before
-     * moving to the next question. It runs after the click has updated number_Random and after
+     * moving to the next question. It runs after the click has updated number_Correct and after
      * show_Text added the current question to list_Show, so the saved state counts this question
      * as answered.
      */
@@ -1350,10 +1350,10 @@ public class Main2Activityclass3  extends AppCompatActivity
                     }
 
                     // Incremented before cont(), so the count it saves includes this answer.
-                    number_Random++;
+                    number_Correct++;
 
                     if (x) {
-                        txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                        txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
 
                     } else {
                         txt_Result.setText("");
@@ -1372,7 +1372,7 @@ public class Main2Activityclass3  extends AppCompatActivity
                 } else {
 
                     // Wrong choice: show_anser takes the text of the correct choice so the toast
-                    // and the pause show it. number_Random stays unchanged.
+                    // and the pause show it. number_Correct stays unchanged.
                     if (number_Answer == 2) {
                         show_anser = txt_Answer_2.getText().toString();
                     }
@@ -1394,7 +1394,7 @@ public class Main2Activityclass3  extends AppCompatActivity
                     }
 
                     if (x) {
-                        txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                        txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                     } else {
                         txt_Result.setText("");
                     }
@@ -1436,9 +1436,9 @@ public class Main2Activityclass3  extends AppCompatActivity
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     }
-                    number_Random++;
+                    number_Correct++;
                     if (x) {
-                        txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                        txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                     } else {
                         txt_Result.setText("");
                     }
@@ -1468,7 +1468,7 @@ public class Main2Activityclass3  extends AppCompatActivity
                         toast.show();
                     }
                     if (x) {
-                        txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                        txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                     } else {
                         txt_Result.setText("");
                     }
@@ -1510,9 +1510,9 @@ public class Main2Activityclass3  extends AppCompatActivity
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     }
-                    number_Random++;
+                    number_Correct++;
                     if (x) {
-                        txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                        txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                     } else {
                         txt_Result.setText("");
                     }
@@ -1543,7 +1543,7 @@ public class Main2Activityclass3  extends AppCompatActivity
 
                     }
                     if (x) {
-                        txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                        txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                     } else {
                         txt_Result.setText("");
                     }
@@ -1585,9 +1585,9 @@ public class Main2Activityclass3  extends AppCompatActivity
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     }
-                    number_Random++;
+                    number_Correct++;
                     if (x) {
-                        txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                        txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                     } else {
                         txt_Result.setText("");
                     }
@@ -1619,7 +1619,7 @@ public class Main2Activityclass3  extends AppCompatActivity
                     }
 
                     if (x) {
-                        txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Random + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
+                        txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                     } else {
                         txt_Result.setText("");
                     }
@@ -1726,7 +1726,7 @@ public class Main2Activityclass3  extends AppCompatActivity
         SharedPreferences sharedPreferences = getSharedPreferences("shared preferences1", MODE_PRIVATE);
 
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putInt("number_Random_int_key1", number_Random);
+        editor.putInt("number_Random_int_key1", number_Correct);
         editor.putInt("number_Ful1_ads1", showadd);
         editor.putInt("number_reward1", reward);
         Gson gson = new Gson();
@@ -1746,7 +1746,7 @@ public class Main2Activityclass3  extends AppCompatActivity
 
         Gson gson = new Gson();
 
-        number_Random = sharedPreferences.getInt("number_Random_int_key1", number_Random);
+        number_Correct = sharedPreferences.getInt("number_Random_int_key1", number_Correct);
         showadd = sharedPreferences.getInt("number_Ful1_ads1", showadd);
         reward = sharedPreferences.getInt("number_reward1", reward);
         String json = sharedPreferences.getString("task list1", null);
@@ -1769,7 +1769,7 @@ public class Main2Activityclass3  extends AppCompatActivity
         SharedPreferences sharedPreferences = getSharedPreferences("shared preferences2", MODE_PRIVATE);
 
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putInt("number_Random_int_key2", number_Random);
+        editor.putInt("number_Random_int_key2", number_Correct);
         editor.putInt("number_Ful1_ads2", showadd);
         editor.putInt("number_reward2", reward);
         Gson gson = new Gson();
@@ -1788,7 +1788,7 @@ public class Main2Activityclass3  extends AppCompatActivity
 
         Gson gson = new Gson();
 
-        number_Random = sharedPreferences.getInt("number_Random_int_key2", number_Random);
+        number_Correct = sharedPreferences.getInt("number_Random_int_key2", number_Correct);
 
 
         String json = sharedPreferences.getString("task list2", null);
@@ -1813,7 +1813,7 @@ public class Main2Activityclass3  extends AppCompatActivity
         SharedPreferences sharedPreferences = getSharedPreferences("shared preferences3", MODE_PRIVATE);
 
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putInt("number_Random_int_key3", number_Random);
+        editor.putInt("number_Random_int_key3", number_Correct);
         editor.putInt("number_Ful1_ads3", showadd);
         editor.putInt("number_reward3", reward);
         Gson gson = new Gson();
@@ -1831,7 +1831,7 @@ public class Main2Activityclass3  extends AppCompatActivity
 
         Gson gson = new Gson();
 
-        number_Random = sharedPreferences.getInt("number_Random_int_key3", number_Random);
+        number_Correct = sharedPreferences.getInt("number_Random_int_key3", number_Correct);
 
 
         String json = sharedPreferences.getString("task list3", null);
@@ -1856,7 +1856,7 @@ public class Main2Activityclass3  extends AppCompatActivity
         SharedPreferences sharedPreferences = getSharedPreferences("shared preferences4", MODE_PRIVATE);
 
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putInt("number_Random_int_key4", number_Random);
+        editor.putInt("number_Random_int_key4", number_Correct);
         editor.putInt("number_Ful1_ads4", showadd);
         editor.putInt("number_reward4", reward);
         Gson gson = new Gson();
@@ -1874,7 +1874,7 @@ public class Main2Activityclass3  extends AppCompatActivity
 
         Gson gson = new Gson();
 
-        number_Random = sharedPreferences.getInt("number_Random_int_key4", number_Random);
+        number_Correct = sharedPreferences.getInt("number_Random_int_key4", number_Correct);
 
 
         String json = sharedPreferences.getString("task list4", null);
@@ -1898,7 +1898,7 @@ public class Main2Activityclass3  extends AppCompatActivity
         SharedPreferences sharedPreferences = getSharedPreferences("shared preferences5", MODE_PRIVATE);
 
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putInt("number_Random_int_key5", number_Random);
+        editor.putInt("number_Random_int_key5", number_Correct);
         editor.putInt("number_Ful1_ads5", showadd);
         editor.putInt("number_reward5", reward);
         Gson gson = new Gson();
@@ -1916,7 +1916,7 @@ public class Main2Activityclass3  extends AppCompatActivity
 
         Gson gson = new Gson();
 
-        number_Random = sharedPreferences.getInt("number_Random_int_key5", number_Random);
+        number_Correct = sharedPreferences.getInt("number_Random_int_key5", number_Correct);
 
 
         String json = sharedPreferences.getString("task list5", null);
@@ -1941,7 +1941,7 @@ public class Main2Activityclass3  extends AppCompatActivity
         SharedPreferences sharedPreferences = getSharedPreferences("shared preferences10", MODE_PRIVATE);
 
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putInt("number_Random_int_key10", number_Random);
+        editor.putInt("number_Random_int_key10", number_Correct);
         editor.putInt("number_Ful1_ads10", showadd);
         editor.putInt("number_reward10", reward);
         Gson gson = new Gson();
@@ -1959,7 +1959,7 @@ public class Main2Activityclass3  extends AppCompatActivity
 
         Gson gson = new Gson();
 
-        number_Random = sharedPreferences.getInt("number_Random_int_key10", number_Random);
+        number_Correct = sharedPreferences.getInt("number_Random_int_key10", number_Correct);
 
 
         String json = sharedPreferences.getString("task list10", null);
@@ -1983,7 +1983,7 @@ public class Main2Activityclass3  extends AppCompatActivity
         SharedPreferences sharedPreferences = getSharedPreferences("shared preferences11", MODE_PRIVATE);
 
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putInt("number_Random_int_key11", number_Random);
+        editor.putInt("number_Random_int_key11", number_Correct);
         editor.putInt("number_Ful1_ads11", showadd);
         editor.putInt("number_reward11", reward);
         Gson gson = new Gson();
@@ -2001,7 +2001,7 @@ public class Main2Activityclass3  extends AppCompatActivity
 
         Gson gson = new Gson();
 
-        number_Random = sharedPreferences.getInt("number_Random_int_key11", number_Random);
+        number_Correct = sharedPreferences.getInt("number_Random_int_key11", number_Correct);
 
 
         String json = sharedPreferences.getString("task list11", null);
@@ -2025,7 +2025,7 @@ public class Main2Activityclass3  extends AppCompatActivity
         SharedPreferences sharedPreferences = getSharedPreferences("shared preferences12", MODE_PRIVATE);
 
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putInt("number_Random_int_key12", number_Random);
+        editor.putInt("number_Random_int_key12", number_Correct);
         editor.putInt("number_Ful1_ads12", showadd);
         editor.putInt("number_reward12", reward);
         Gson gson = new Gson();
@@ -2043,7 +2043,7 @@ public class Main2Activityclass3  extends AppCompatActivity
 
         Gson gson = new Gson();
 
-        number_Random = sharedPreferences.getInt("number_Random_int_key12", number_Random);
+        number_Correct = sharedPreferences.getInt("number_Random_int_key12", number_Correct);
 
 
         String json = sharedPreferences.getString("task list12", null);
@@ -2067,7 +2067,7 @@ public class Main2Activityclass3  extends AppCompatActivity
         SharedPreferences sharedPreferences = getSharedPreferences("shared preferences13", MODE_PRIVATE);
 
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putInt("number_Random_int_key13", number_Random);
+        editor.putInt("number_Random_int_key13", number_Correct);
         editor.putInt("number_Ful1_ads13", showadd);
         editor.putInt("number_reward13", reward);
         Gson gson = new Gson();
@@ -2085,7 +2085,7 @@ public class Main2Activityclass3  extends AppCompatActivity
 
         Gson gson = new Gson();
 
-        number_Random = sharedPreferences.getInt("number_Random_int_key13", number_Random);
+        number_Correct = sharedPreferences.getInt("number_Random_int_key13", number_Correct);
 
 
         String json = sharedPreferences.getString("task list13", null);
@@ -2109,7 +2109,7 @@ public class Main2Activityclass3  extends AppCompatActivity
         SharedPreferences sharedPreferences = getSharedPreferences("shared preferences14", MODE_PRIVATE);
 
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putInt("number_Random_int_key14", number_Random);
+        editor.putInt("number_Random_int_key14", number_Correct);
         editor.putInt("number_Ful1_ads14", showadd);
         editor.putInt("number_reward14", reward);
         Gson gson = new Gson();
@@ -2127,7 +2127,7 @@ public class Main2Activityclass3  extends AppCompatActivity
 
         Gson gson = new Gson();
 
-        number_Random = sharedPreferences.getInt("number_Random_int_key14", number_Random);
+        number_Correct = sharedPreferences.getInt("number_Random_int_key14", number_Correct);
 
 
         String json = sharedPreferences.getString("task list14", null);
@@ -2151,7 +2151,7 @@ public class Main2Activityclass3  extends AppCompatActivity
         SharedPreferences sharedPreferences = getSharedPreferences("shared preferences15", MODE_PRIVATE);
 
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putInt("number_Random_int_key15", number_Random);
+        editor.putInt("number_Random_int_key15", number_Correct);
         editor.putInt("number_Ful1_ads15", showadd);
         editor.putInt("number_reward15", reward);
         Gson gson = new Gson();
@@ -2169,7 +2169,7 @@ public class Main2Activityclass3  extends AppCompatActivity
 
         Gson gson = new Gson();
 
-        number_Random = sharedPreferences.getInt("number_Random_int_key15", number_Random);
+        number_Correct = sharedPreferences.getInt("number_Random_int_key15", number_Correct);
 
 
         String json = sharedPreferences.getString("task list15", null);
@@ -2193,7 +2193,7 @@ public class Main2Activityclass3  extends AppCompatActivity
         SharedPreferences sharedPreferences = getSharedPreferences("shared preferences16", MODE_PRIVATE);
 
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putInt("number_Random_int_key16", number_Random);
+        editor.putInt("number_Random_int_key16", number_Correct);
         editor.putInt("number_Ful1_ads16", showadd);
         editor.putInt("number_reward16", reward);
         Gson gson = new Gson();
@@ -2211,7 +2211,7 @@ public class Main2Activityclass3  extends AppCompatActivity
 
         Gson gson = new Gson();
 
-        number_Random = sharedPreferences.getInt("number_Random_int_key16", number_Random);
+        number_Correct = sharedPreferences.getInt("number_Random_int_key16", number_Correct);
 
 
         String json = sharedPreferences.getString("task list16", null);

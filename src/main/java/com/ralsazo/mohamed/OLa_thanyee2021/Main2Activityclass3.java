@@ -1269,13 +1269,12 @@ public class Main2Activityclass3  extends AppCompatActivity
 
             if (x) {
                 txt_Question.setText(Html.fromHtml(list_Question.get(randomInt)));
-                String s2 = list_Answer.get(randomInt);
                 // An answer line splits on "!" into four choices followed by the number of the
                 // correct one. For example "red!green!blue!black!2" shows four choices and sets
                 // number_Answer to 2, the second choice. With fewer than five fields this throws
                 // ArrayIndexOutOfBoundsException, and a fifth field that is not a whole number
                 // throws NumberFormatException.
-                String[] values = s2.split("!");
+                String[] values = list_Answer.get(randomInt).split("!");
                 txt_Answer_1.setText(Html.fromHtml(values[0]));
                 txt_Answer_2.setText(Html.fromHtml(values[1]));
                 txt_Answer_3.setText(Html.fromHtml(values[2]));

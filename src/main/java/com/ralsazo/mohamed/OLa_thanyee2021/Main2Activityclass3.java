@@ -97,10 +97,10 @@ public class Main2Activityclass3  extends AppCompatActivity
     int count_go_timer;
 
     /**
-     * Read by the answer handlers. True picks the result line and cont(); false clears the line
-     * and goes to cont100().
+     * Read by the answer handlers. True gives the toast, the result line and cont(), which shows
+     * the correct answer; false clears the line and goes to cont100(), which asks for the ad.
      */
-    boolean x = true;
+    boolean answer_Without_Ad = true;
     /**
      * Answer clicks counted toward the rewarded ad. The ad is shown on the 8th click and the count
      * then resets.
@@ -1099,8 +1099,8 @@ public class Main2Activityclass3  extends AppCompatActivity
     }
 
     /**
-     * Pause used when x is false. It hides the four choices and shows a prompt for 6 seconds, then
-     * moves to the next question the same way cont() does.
+     * Pause used when answer_Without_Ad is false. It hides the four choices and shows a prompt
+     * for 6 seconds, then moves to the next question the same way cont() does.
      */
     public void cont100() {
         count_go_timer = 5;
@@ -1252,22 +1252,21 @@ public class Main2Activityclass3  extends AppCompatActivity
             // many lines as the question file, in the same order.
             int randomInt = randomGenerator.nextInt(list_Question.size());
             String check_text_done_or_not = list_Question.get(randomInt);
-            // Local flag for this pick only. It hides the field x inside this block, while the
-            // click handlers below still read the field.
-            Boolean x = true;
-            // A repeat pick calls show_Text again for a fresh index. The break and x = false keep
-            // this call from also showing the repeat. Repeats get likelier as list_Show fills:
+            // Local flag for this pick only: true while the picked question is not in list_Show.
+            Boolean unseen = true;
+            // A repeat pick calls show_Text again for a fresh index. The break and unseen = false
+            // keep this call from also showing the repeat. Repeats get likelier as list_Show fills:
             // with 99 of 100 questions shown, each pick finds the last one with chance 1 in 100.
             for (int i = 0; i < list_Show.size(); i++) {
 
                 if (check_text_done_or_not.equals(list_Show.get(i))) {
                     show_Text();
-                    x = false;
+                    unseen = false;
                     break;
                 }
             }
 
-            if (x) {
+            if (unseen) {
                 txt_Question.setText(Html.fromHtml(list_Question.get(randomInt)));
                 // An answer line splits on "!" into four choices followed by the number of the
                 // correct one. For example "red!green!blue!black!2" shows four choices and sets
@@ -1341,7 +1340,7 @@ public class Main2Activityclass3  extends AppCompatActivity
                 // pause on the answer.
                 if (number_Answer == 1) {
 
-                    if (x) {
+                    if (answer_Without_Ad) {
                         Toast toast = Toast.makeText(Main2Activityclass3.this, "\u0627\u0644\u0627\u062c\u0640\u0640\u0640\u0640\u0640\u0627\u0628\u0640\u0640\u0629 \u0635\u0640\u062d\u0640\u064a\u0640\u062d\u0640\u0629", Toast.LENGTH_LONG);
                         toast.getView();
                         toast.setGravity(Gravity.CENTER, 0, 0);
@@ -1351,13 +1350,13 @@ public class Main2Activityclass3  extends AppCompatActivity
                     // Incremented before cont(), so the count it saves includes this answer.
                     number_Correct++;
 
-                    if (x) {
+                    if (answer_Without_Ad) {
                         txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
 
                     } else {
                         txt_Result.setText("");
                     }
-                    if (x) {
+                    if (answer_Without_Ad) {
                         cont();
                     } else {
                         cont100();
@@ -1386,18 +1385,18 @@ public class Main2Activityclass3  extends AppCompatActivity
 
                     Toast toast = Toast.makeText(Main2Activityclass3.this, "الاجابة الصحيحة  :  " + Html.fromHtml(show_anser), Toast.LENGTH_LONG);
 
-                    if (x) {
+                    if (answer_Without_Ad) {
                         toast.getView();
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     }
 
-                    if (x) {
+                    if (answer_Without_Ad) {
                         txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                     } else {
                         txt_Result.setText("");
                     }
-                    if (x) {
+                    if (answer_Without_Ad) {
                         cont();
                     } else {
                         cont100();
@@ -1429,19 +1428,19 @@ public class Main2Activityclass3  extends AppCompatActivity
 
                 loadAdRewardedAd();
                 if (number_Answer == 2) {
-                    if (x) {
+                    if (answer_Without_Ad) {
                         Toast toast = Toast.makeText(Main2Activityclass3.this, "\u0627\u0644\u0627\u062c\u0640\u0640\u0640\u0640\u0640\u0627\u0628\u0640\u0640\u0629 \u0635\u0640\u062d\u0640\u064a\u0640\u062d\u0640\u0629", Toast.LENGTH_LONG);
                         toast.getView();
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     }
                     number_Correct++;
-                    if (x) {
+                    if (answer_Without_Ad) {
                         txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                     } else {
                         txt_Result.setText("");
                     }
-                    if (x) {
+                    if (answer_Without_Ad) {
                         cont();
                     } else {
                         cont100();
@@ -1460,18 +1459,18 @@ public class Main2Activityclass3  extends AppCompatActivity
                         show_anser = txt_Answer_4.getText().toString();
                     }
 
-                    if (x) {
+                    if (answer_Without_Ad) {
                         Toast toast = Toast.makeText(Main2Activityclass3.this, "الاجابة الصحيحة  :  " + Html.fromHtml(show_anser), Toast.LENGTH_LONG);
                         toast.getView();
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     }
-                    if (x) {
+                    if (answer_Without_Ad) {
                         txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                     } else {
                         txt_Result.setText("");
                     }
-                    if (x) {
+                    if (answer_Without_Ad) {
                         cont();
                     } else {
                         cont100();
@@ -1503,19 +1502,19 @@ public class Main2Activityclass3  extends AppCompatActivity
                 loadAdRewardedAd();
 
                 if (number_Answer == 3) {
-                    if (x) {
+                    if (answer_Without_Ad) {
                         Toast toast = Toast.makeText(Main2Activityclass3.this, "\u0627\u0644\u0627\u062c\u0640\u0640\u0640\u0640\u0640\u0627\u0628\u0640\u0640\u0629 \u0635\u0640\u062d\u0640\u064a\u0640\u062d\u0640\u0629", Toast.LENGTH_LONG);
                         toast.getView();
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     }
                     number_Correct++;
-                    if (x) {
+                    if (answer_Without_Ad) {
                         txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                     } else {
                         txt_Result.setText("");
                     }
-                    if (x) {
+                    if (answer_Without_Ad) {
                         cont();
                     } else {
                         cont100();
@@ -1533,7 +1532,7 @@ public class Main2Activityclass3  extends AppCompatActivity
                     if (number_Answer == 4) {
                         show_anser = txt_Answer_4.getText().toString();
                     }
-                    if (x) {
+                    if (answer_Without_Ad) {
                         Toast toast = Toast.makeText(Main2Activityclass3.this, "الاجابة الصحيحة  :  " + Html.fromHtml(show_anser), Toast.LENGTH_LONG);
                         toast.getView();
                         toast.setGravity(Gravity.CENTER, 0, 0);
@@ -1541,13 +1540,13 @@ public class Main2Activityclass3  extends AppCompatActivity
 
 
                     }
-                    if (x) {
+                    if (answer_Without_Ad) {
                         txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                     } else {
                         txt_Result.setText("");
                     }
 
-                    if (x) {
+                    if (answer_Without_Ad) {
                         cont();
                     } else {
                         cont100();
@@ -1578,19 +1577,19 @@ public class Main2Activityclass3  extends AppCompatActivity
                 loadAdRewardedAd();
 
                 if (number_Answer == 4) {
-                    if (x) {
+                    if (answer_Without_Ad) {
                         Toast toast = Toast.makeText(Main2Activityclass3.this, "\u0627\u0644\u0627\u062c\u0640\u0640\u0640\u0640\u0640\u0627\u0628\u0640\u0640\u0629 \u0635\u0640\u062d\u0640\u064a\u0640\u062d\u0640\u0629", Toast.LENGTH_LONG);
                         toast.getView();
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     }
                     number_Correct++;
-                    if (x) {
+                    if (answer_Without_Ad) {
                         txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                     } else {
                         txt_Result.setText("");
                     }
-                    if (x) {
+                    if (answer_Without_Ad) {
                         cont();
                     } else {
                         cont100();
@@ -1610,20 +1609,20 @@ public class Main2Activityclass3  extends AppCompatActivity
                         show_anser = txt_Answer_3.getText().toString();
                     }
 
-                    if (x) {
+                    if (answer_Without_Ad) {
                         Toast toast = Toast.makeText(Main2Activityclass3.this, "الاجابة الصحيحة  :  " + Html.fromHtml(show_anser), Toast.LENGTH_LONG);
                         toast.getView();
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     }
 
-                    if (x) {
+                    if (answer_Without_Ad) {
                         txt_Result.setText("  عدد الاجابات الصحيحة  :  " + number_Correct + "  اجمالى الاسئلة :  " + some.gettotal() + "   المجاب حاليا   :  " + list_Show.size());
                     } else {
                         txt_Result.setText("");
                     }
 
-                    if (x) {
+                    if (answer_Without_Ad) {
                         cont();
                     } else {
                         cont100();

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** J9: banners on both screens, an interstitial every 4th answer and a rewarded ad every 8th. */
+/** Banners on both screens, an interstitial every 4th answer and a rewarded ad every 8th. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private static long logged(String tag, String message) {

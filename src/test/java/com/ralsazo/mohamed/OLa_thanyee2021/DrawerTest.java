@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** J7: the quiz's navigation drawer. */
+/** The quiz's navigation drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerTest {
     private Activity quiz;

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J1-J3: the term chooser and the two lists of question sets. */
+/** The term chooser and the two lists of question sets. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
     private static String started(Activity activity) {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J6: with no network the quiz tells the user to connect and closes. */
+/** With no network the quiz tells the user to connect and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineTest {
     private static final String CONNECT = " برجاء الاتصال بالانترنت لكى تظهر جميع الاسئلة ";

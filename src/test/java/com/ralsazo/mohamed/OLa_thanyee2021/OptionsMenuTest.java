@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: the quiz's action bar menu. */
+/** The quiz's action bar menu. */
 @RunWith(RobolectricTestRunner.class)
 public class OptionsMenuTest {
     @Test

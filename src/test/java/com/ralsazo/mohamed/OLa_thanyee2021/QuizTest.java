@@ -20,7 +20,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** J4: a sitting of set 3, which has 8 questions in test_q_1.txt and test_a_1.txt. */
+/** A sitting of set 3, which has 8 questions in test_q_1.txt and test_a_1.txt. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
     private static final String QUESTIONS = "test_q_1.txt";

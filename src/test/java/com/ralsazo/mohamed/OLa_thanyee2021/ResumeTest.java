@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J5: resumable sets save their progress after each answer and offer to resume it. */
+/** Resumable sets save their progress after each answer and offer to resume it. */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeTest {
     private static final int[] RESUMABLE = {2, 6, 7, 9, 14, 15, 17, 18, 19, 20, 101, 301};
